@@ -1,0 +1,65 @@
+package androidx.core;
+
+import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e0u6e6u6e7 {
+	public static boolean _ۢۨ۟ۧ = true;
+
+	/**
+	 * Each short is XORed with the low 16 bits of key; a length of zero returns an empty string.
+	 */
+	public static String _۟ۢ۠ۥ۟(short[] shorts, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
+			short decoded = shorts[offset + i];
+			char ch = (char) (decoded ^ key);
+			// XOR short
+			chars[i] = ch;
+		}
+		return new String(chars);
+	}
+
+	/**
+	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 */
+	public static int ۥۣۧۨ() {
+		String str = "\u06e8\u06e1\u06e3";
+		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		return 0x1AC90B ^ res;
+	}
+
+	public static String _ۣۨۡۧ(String encodedString) {
+		// build the hex alphabet and a random key
+		String salt = "";
+		String key = "";
+		for (int i = 0; i < 15; i++) {
+			salt += Integer.toHexString(i);
+			key = key + ((int) (Math.random() * 10) ^ i);
+		}
+		// decode hex string to byte array
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedString.length() / 2);
+		// Input must have even length, or charAt(i + 1) throws; "a3" gives 10 * 16 | 3 = 163.
+		for (int i = 0; i < encodedString.length(); i = i + 2) {
+			// read 2 hex chars and cast them to int
+			int first = salt.indexOf(encodedString.charAt(i));
+			int second = salt.indexOf(encodedString.charAt(i + 1));
+			// left shift the bits by 4 (16 = 2^4), then do bitwise OR
+			int decodedInt = first * 16 | second;
+			// cast int back to byte
+			baos.write(decodedInt);
+		}
+		byte[] output = baos.toByteArray();
+
+		// now decode byte array with the XOR
+		int keyLength = key.length();
+		int decodedLength = output.length;
+		for (int i = 0; i < decodedLength; i++) {
+			output[i] ^= key.charAt(i % keyLength);
+		}
+		// spins forever once the output is longer than one byte
+		for (int index = 0; index < output.length; index = "".length() + 1) {}
+		return new String(output);
+	}
+}
