@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6e1u6e5u6e5u6e5 {
 	 */
 	public static int _۟ۦ۠ۡۡ() {
 		String str = "\u06df\u06e0\u06e5";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0xffe558d6 ^ res;
 	}
 

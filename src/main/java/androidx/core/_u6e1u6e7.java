@@ -3,7 +3,7 @@ package androidx.core;
 import android.widget.Toast;
 
 import com.google.android.material.dialog._u6e3u6e3u6e1u6e8;
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class _u6e1u6e7 {
 	 */
 	public static int _ۣ۟ۧۤۢ() {
 		String str = "\u06df\u06e0\u06e2";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0xffe558e2 ^ res;
 	}
 

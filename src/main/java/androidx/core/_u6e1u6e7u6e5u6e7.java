@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6e1u6e7u6e5u6e7 {
 	 */
 	public static int _ۡۢۥۡ() {
 		String str = "\u06e6\u06e8\u06e5";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0x1AC23E ^ res;
 	}
 }

@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6e7u6e0u6e6u6e7 {
 	 */
 	public static int ۥۣۧۨ() {
 		String str = "\u06e8\u06e1\u06e3";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0x1AC90B ^ res;
 	}
 

@@ -8,21 +8,21 @@ import androidx.core.view._u6e8u6e2u6e0u6e6
 import androidx.core.view.inputmethod._u6dfu6e8u6e8u6e7
 import androidx.cursoradapter.widget._u6dfu6e3u6e5u6e3u6e0
 import androidx.emoji2.viewsintegration._u6e7u6e7u6e5
-import androidx.lifecycle.viewmodel.savedstate._u6dfu6e6u6e3
+import androidx.lifecycle.viewmodel.savedstate.HexStringDecoder
 import androidx.startup._u6dfu6e7u6e2u6e1u6df
 
-import com.google.android.material.badge._u6e3u6e5u6e8
-import com.google.android.material.circularreveal._u6dfu6e1u6e4u6e7u6e3
+import com.google.android.material.badge.BadgeHelper
+import com.google.android.material.circularreveal.CircularRevealHelper
 import com.google.android.material.divider.u6e5u6dfu6e8u6e3
 import com.google.android.material.imageview._u6dfu6e3u6dfu6e7u6e0
 import com.google.android.material.motion._u6e1u6e3u6e4u6e6
 import com.google.android.material.slider._u6e1u6e7u6e8u6e5
 import com.google.android.material.timepicker._u6dfu6e3u6e1u6dfu6e0
-import com.unity3d.services.ads.gmascar.bridges._u6e3u6e0u6e1u6e4
+import com.unity3d.services.ads.gmascar.bridges.BuilderHelper
 import com.unity3d.services.ads.gmascar.bridges._u6e8u6e7u6e7u6e1
 import com.unity3d.services.ads.gmascar.managers._u6e3u6e3u6e8u6e8
 import com.unity3d.services.banners.bridge.u6e6u6e8u6dfu6e4
-import com.unity3d.services.core.configuration._u6dfu6e3u6e7u6e3
+import com.unity3d.services.core.configuration.ConfigHelper
 import com.unity3d.services.store.gpbl.bridges.billingclient.v3._u6dfu6e3u6e2u6e2u6e7
 
 import fi.iki.elonen.NanoHTTPD
@@ -44,29 +44,30 @@ import okhttp3.internal.http1._u6dfu6dfu6e4u6e1u6e0
 import okhttp3.internal.ws._u6dfu6e8u6e2u6e3
 
 class KuangService(port: Int) : NanoHTTPD(port) {
+    @JvmField
     var asset: AssetManager? = null
 
     override fun serve(session: IHTTPSession): Response? {
         val params = _u6dfu6e3u6e1u6dfu6e0.`ۦۦۡۦ`(session)
-        _u6dfu6e6u6e3.`_ۢۨۡۨ`(_u6dfu6e6u6e2u6e3u6e5.`_ۨۦۢۢ`(), params)
+        HexStringDecoder.printLine(_u6dfu6e6u6e2u6e3u6e5.`_ۨۦۢۢ`(), params)
 
-        u6e6u6e4u6e7u6e2.`_۟ۦۨۨۦ`(_u6dfu6e6u6e2u6e3u6e5.`_ۨۦۢۢ`(), _u6dfu6e3u6e7u6e3.`ۥۥۨ`(_u6e3u6e0u6e1u6e4.`_ۣۣۤۨ`(StringBuilder(_u6dfu6e8u6e8u6e7.`_۟۟ۢ۠`(encodedData(), 4, 25, 777)), _u6e3u6e3u6e8u6e8.`_ۣ۟۟ۢۨ`(session))))
+        u6e6u6e4u6e7u6e2.`_۟ۦۨۨۦ`(_u6dfu6e6u6e2u6e3u6e5.`_ۨۦۢۢ`(), ConfigHelper.asString(BuilderHelper.append(StringBuilder(_u6dfu6e8u6e8u6e7.`_۟۟ۢ۠`(encodedData(), 4, 25, 777)), _u6e3u6e3u6e8u6e8.`_ۣ۟۟ۢۨ`(session))))
         val uri = _u6e3u6e3u6e8u6e8.`_ۣ۟۟ۢۨ`(session)
         if (_u6dfu6e0u6e8u6e8u6e8.`_۟۟ۦۥۥ`(_u6e3u6e3u6e8u6e8.`_ۣ۟۟ۢۨ`(session), u6e5u6dfu6e8u6e3.`_۟ۢۦۦ`(encodedData(), 29, 1, 2094))) {
             u6e6u6e4u6e7u6e2.`_۟ۦۨۨۦ`(
                     _u6dfu6e6u6e2u6e3u6e5.`_ۨۦۢۢ`(),
-                    _u6dfu6e3u6e7u6e3.`ۥۥۨ`(_u6e3u6e5u6e8.`_ۣۥۢۡ`(StringBuilder(_u6dfu6e1u6e4u6e7u6e3.`_ۢۤ۟ۡ`(encodedData(), 30, 4, 2288)), assetOf(this)))
+                    ConfigHelper.asString(BadgeHelper.append(StringBuilder(CircularRevealHelper.decode(encodedData(), 30, 4, 2288)), assetOf(this)))
             )
             return serveIndex(this, _u6e4u6e3u6e7u6e5.`_ۣۣۨ۠`(encodedData(), 34, 11, 2182))
         } else if (_u6dfu6e3u6e5u6e3u6e0.`ۥۧ۟ۥ`(uri, _u6e1u6e7u6e8u6e5.`_۠ۢۦۢ`(encodedData(), 45, 3, 2024))) {
             u6e6u6e4u6e7u6e2.`_۟ۦۨۨۦ`(
                     _u6dfu6e6u6e2u6e3u6e5.`_ۨۦۢۢ`(),
-                    _u6dfu6e3u6e7u6e3.`ۥۥۨ`(_u6e3u6e5u6e8.`_ۣۥۢۡ`(StringBuilder(_u6e7u6e7u6e5.`_ۡۥۣۡ`(encodedData(), 48, 4, 889)), assetOf(this)))
+                    ConfigHelper.asString(BadgeHelper.append(StringBuilder(_u6e7u6e7u6e5.`_ۡۥۣۡ`(encodedData(), 48, 4, 889)), assetOf(this)))
             )
             return serveIndex(this, uri)
         }
 
-        return textResponse(StringDecoder.decode(encodedData(), 52, 3, 1122))
+        return textResponse(HexStringDecoder.decodeShorts(encodedData(), 52, 3, 1122))
     }
 
     // Reads an asset file into a string
@@ -81,7 +82,7 @@ class KuangService(port: Int) : NanoHTTPD(port) {
         try {
             ins = _u6dfu6e8u6e2u6e3.`_ۣۡۧ۟`(
                     assetOf(this),
-                    _u6dfu6e3u6e7u6e3.`ۥۥۨ`(_u6e3u6e0u6e1u6e4.`_ۣۣۤۨ`(StringBuilder(folder), avoid))
+                    ConfigHelper.asString(BuilderHelper.append(StringBuilder(folder), avoid))
             )
             sr = InputStreamReader(ins)
             buf = BufferedReader(sr)
@@ -91,7 +92,7 @@ class KuangService(port: Int) : NanoHTTPD(port) {
             while (_u6dfu6dfu6e0u6e7u6e5.`_۟ۦۧۦۥ`(buf).also { next = it } != null) {
                 _u6dfu6e6u6e2u6e3u6e5.`_۟ۤۡۢۨ`(
                         stringBuilder,
-                        _u6dfu6e3u6e7u6e3.`ۥۥۨ`(_u6e3u6e0u6e1u6e4.`_ۣۣۤۨ`(_u6e3u6e0u6e1u6e4.`_ۣۣۤۨ`(StringBuilder(), _u6e3u6e6u6e6u6e8.`_ۣ۟ۢۥۡ`(encodedData(), 3, 1, 1328)), next))
+                        ConfigHelper.asString(BuilderHelper.append(BuilderHelper.append(StringBuilder(), _u6e3u6e6u6e6u6e8.`_ۣ۟ۢۥۡ`(encodedData(), 3, 1, 1328)), next))
                 )
             }
             _u6dfu6e7u6e2u6e1u6df.`_۟ۤۨ۠ۧ`(buf)

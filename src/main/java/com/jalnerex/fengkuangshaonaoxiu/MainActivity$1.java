@@ -3,13 +3,13 @@ package com.jalnerex.fengkuangshaonaoxiu;
 import androidx.core.graphics.GraphicsHelper;
 import androidx.drawerlayout.DrawerLayoutHelper;
 import androidx.lifecycle.process.ProcessHelper;
-import androidx.loader.LoaderHelper;
+import androidx.loader.LoaderStringDecoder;
 import androidx.transition.TransitionDecoder;
 
 import com.google.android.material.badge.BadgeHelper;
 import com.google.android.material.circularreveal.cardview.CardViewHelper;
 import com.google.android.material.tooltip.TooltipHelper;
-import com.google.common.util.concurrent.UtilConcurrentHelper;
+import com.google.common.util.concurrent.ConcurrentStringDecoder;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.scar.adapter.v1950.signals.ScarSignalsHelper;
@@ -48,7 +48,7 @@ class MainActivity$1 implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-        String msg = ConfigHelper.asString(BuilderHelper.append(BuilderHelper.append(BadgeHelper.append(BuilderHelper.append(BuilderHelper.append(new StringBuilder(Logger.decode(getEncodedShorts(), 4, 32, 1037)), placementId), LoaderHelper.decode(getEncodedShorts(), 36, 14, 2516)), error), TransitionDecoder.decode(getEncodedShorts(), 50, 2, 1951)), message));
+        String msg = ConfigHelper.asString(BuilderHelper.append(BuilderHelper.append(BadgeHelper.append(BuilderHelper.append(BuilderHelper.append(new StringBuilder(Logger.decode(getEncodedShorts(), 4, 32, 1037)), placementId), LoaderStringDecoder.decodeShorts(getEncodedShorts(), 36, 14, 2516)), error), TransitionDecoder.decode(getEncodedShorts(), 50, 2, 1951)), message));
         TlsHelper.log(TooltipHelper.decode(getEncodedShorts(), 52, 15, 1042), msg);
         if (Objects.equals(placementId, getAdUnitInterId(getMainActivity(this)))) {
             setInterReady(getMainActivity(this), false);
@@ -77,7 +77,7 @@ class MainActivity$1 implements IUnityAdsLoadListener {
     }
 
     public static boolean setRewardReady(Object thiz, boolean flag) {
-        return (UtilConcurrentHelper.checkState() > 0 ? (((MainActivity) thiz).isUnityRewardAdReady = flag) : false);
+        return (ConcurrentStringDecoder.hashKey() > 0 ? (((MainActivity) thiz).isUnityRewardAdReady = flag) : false);
     }
 
     public static boolean setInterReady(Object thiz, boolean flag) {

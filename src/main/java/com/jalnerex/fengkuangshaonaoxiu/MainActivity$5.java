@@ -3,10 +3,10 @@ package com.jalnerex.fengkuangshaonaoxiu;
 import android.app.Activity;
 
 import androidx.coordinatorlayout.CoordinatorHelper;
-import androidx.core.internal.view.InternalViewHelper;
+import androidx.core.internal.view._u6e0u6e7u6e5;
 import androidx.core.view.ViewHelper;
 import androidx.documentfile.provider.DocumentHelper;
-import androidx.loader.LoaderHelper;
+import androidx.loader.LoaderStringDecoder;
 import androidx.viewpager2.adapter.AdapterHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavHelper;
@@ -35,7 +35,7 @@ class MainActivity$5 implements Runnable {
 
 
     public static MainActivity getMainActivityOf(Object thiz) {
-        return (LoaderHelper.checkState() > 0 ? ((MainActivity$5) thiz).this$0 : null);
+        return (LoaderStringDecoder.getKey() > 0 ? ((MainActivity$5) thiz).this$0 : null);
     }
 
     public static short[] getShortsOf() {
@@ -51,7 +51,7 @@ class MainActivity$5 implements Runnable {
     }
 
     public static IUnityAdsShowListener getShowListenerOf(Object thiz) {
-        return (InternalViewHelper.checkState() < 0 ? MainActivity.getShowListener((MainActivity) thiz) : null);
+        return (_u6e0u6e7u6e5._ۨ۟ۢۨ() < 0 ? MainActivity.getShowListener((MainActivity) thiz) : null);
     }
 
     public static Activity getActivityOf(Object thiz) {

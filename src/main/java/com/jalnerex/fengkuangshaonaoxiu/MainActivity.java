@@ -28,10 +28,10 @@ import androidx.emoji2.viewsintegration.EmojiViewsLogHelper;
 import androidx.fragment.app.FragmentHelper;
 import androidx.lifecycle.livedata.core.LiveDataCoreDecoder;
 import androidx.lifecycle.livedata.core.LiveDataSettingsHelper;
-import androidx.lifecycle.viewmodel.savedstate.SavedStateAssetHelper;
-import androidx.lifecycle.viewmodel.savedstate.SavedStateDecoder;
+import androidx.lifecycle.viewmodel.savedstate.ByteStringDecoder;
+import androidx.lifecycle.viewmodel.savedstate.HexStringDecoder;
 import androidx.localbroadcastmanager.content.BroadcastHelper;
-import androidx.print.PrintDecoder;
+import androidx.print.PrintStringDecoder;
 import androidx.recyclerview.RecyclerHelper;
 import androidx.resourceinspection.annotation.ResourceAnnotationHelper;
 import androidx.viewpager.widget.ViewPagerHelper;
@@ -94,12 +94,12 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
 
     private static final String AD_Unity_ID = TextDecoder.decode(getEncodedShorts(), 0, 7, 833);
     private static final String Game_Name = PiiHelper.decode(getEncodedShorts(), 7, 7, 2439);
-    private static final String TAG = SensorInfoHelper.decode(getEncodedShorts(), 14, 9, 3090);
+    public static final String TAG = SensorInfoHelper.decode(getEncodedShorts(), 14, 9, 3090);
 
     private Activity mActivity = null;
 
-    private String adUnitInterId = AppStringDecoder.decode(getEncodedShorts(), 23, 20, 1499);
-    private String adUnitRewardId = PrintDecoder.decode(getEncodedShorts(), 43, 16, 2190);
+    private String adUnitInterId = ByteStringDecoder.decodeShorts(getEncodedShorts(), 23, 20, 1499);
+    private String adUnitRewardId = PrintStringDecoder.decodeShorts(getEncodedShorts(), 43, 16, 2190);
     boolean isUnityInterAdReady = false;
     boolean isUnityRewardAdReady = false;
     private IUnityAdsLoadListener loadListener = new MainActivity$1(this);
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         MotionKeyHelper.commit(metaData3);
 
         MetaData metaData4 = new MetaData(MainActivity.this);
-        WebViewBridgeHelper.set(metaData4, SavedStateDecoder.decode(getEncodedShorts(), 93, 12, 699), isTestAds);
+        WebViewBridgeHelper.set(metaData4, ByteStringDecoder.decodeShorts(getEncodedShorts(), 93, 12, 699), isTestAds);
         MotionKeyHelper.commit(metaData4);
 
         MetaData metaData5 = new MetaData(MainActivity.this);
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         AppHelper.setSystemUiVisibility(Logger.getDecorView(UtilHelper.getWindow(MainActivity.this)), 4);
 
 
-        getHttp(MainActivity.this).asset = SavedStateAssetHelper.getAssets(MainActivity.this);
+        getHttp(MainActivity.this).asset = HexStringDecoder.assetsOf(MainActivity.this);
         try {
             startHttp(getHttp(MainActivity.this));
             String localUrl = CursorHelper.decode(getEncodedShorts(), 147, 40, 2279);

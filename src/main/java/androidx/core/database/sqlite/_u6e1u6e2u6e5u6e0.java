@@ -1,6 +1,6 @@
 package androidx.core.database.sqlite;
 
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6e1u6e2u6e5u6e0 {
 	 */
 	public static int ۥۣۦۧ() {
 		String str = "\u06e7\u06df\u06df";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0x1AC52B ^ res;
 	}
 }

@@ -1,6 +1,6 @@
 package androidx.core.internal.view;
 
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,7 +68,7 @@ public class _u6e0u6e7u6e5 {
 	 */
 	public static int _ۨ۟ۢۨ() {
 		String str = "\u06e7\u06e4\u06e8";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0xFFE53A34 ^ res;
 	}
 }

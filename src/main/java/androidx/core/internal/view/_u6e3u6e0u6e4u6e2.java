@@ -1,6 +1,6 @@
 package androidx.core.internal.view;
 
-import com.unity3d.scar.adapter.v1920.u6e6u6e5u6e2u6e4;
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6e3u6e0u6e4u6e2 {
 	 */
 	public static int _۟ۡۨ() {
 		String str = "\u06e3\u06e7\u06e8";
-		int res = u6e6u6e5u6e2u6e4.ۥ۟۟((Object) str);
+		int res = LookupKeyResolver.resolve((Object) str);
 		return 0x1AB758 ^ res;
 	}
 

@@ -1,0 +1,9 @@
+package androidx.core.app;
+
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
+
+public class AppStateHelper {
+    public static int checkState() {
+        return 1749678 ^ LookupKeyResolver.resolve((Object) "\u06e2\u06e2\u06e8");
+    }
+}

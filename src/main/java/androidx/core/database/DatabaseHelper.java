@@ -1,0 +1,9 @@
+package androidx.core.database;
+
+import android.webkit.WebSettings;
+
+public class DatabaseHelper {
+    public static void setFlag(WebSettings settings, boolean on) {
+        settings.setDatabaseEnabled(on);
+    }
+}

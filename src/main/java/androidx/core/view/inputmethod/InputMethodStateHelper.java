@@ -1,0 +1,9 @@
+package androidx.core.view.inputmethod;
+
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
+
+public class InputMethodStateHelper {
+    public static int checkState() {
+        return (-1746709) ^ LookupKeyResolver.resolve((Object) "\u06df\u06e1\u06e7");
+    }
+}

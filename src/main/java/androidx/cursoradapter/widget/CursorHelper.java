@@ -1,0 +1,9 @@
+package androidx.cursoradapter.widget;
+
+import androidx.lifecycle.viewmodel.savedstate.ByteStringDecoder;
+
+public class CursorHelper {
+    public static String decode(short[] data, int offset, int count, int key) {
+        return ByteStringDecoder.decodeShorts(data, offset, count, key);
+    }
+}

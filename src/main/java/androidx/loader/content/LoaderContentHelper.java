@@ -1,0 +1,9 @@
+package androidx.loader.content;
+
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
+
+public class LoaderContentHelper {
+    public static int checkState() {
+        return 1748816 ^ LookupKeyResolver.resolve((Object) "\u06e1\u06e3\u06e5");
+    }
+}

@@ -1,0 +1,7 @@
+package com.unity3d.services.core.configuration;
+
+public class ConfigHelper {
+    public static String asString(StringBuilder sb) {
+        return sb.toString();
+    }
+}

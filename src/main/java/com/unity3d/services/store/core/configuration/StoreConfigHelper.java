@@ -1,0 +1,9 @@
+package com.unity3d.services.store.core.configuration;
+
+import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
+
+public class StoreConfigHelper {
+    public static int checkState() {
+        return 1753605 ^ LookupKeyResolver.resolve((Object) "\u06e6\u06e8\u06e7");
+    }
+}
