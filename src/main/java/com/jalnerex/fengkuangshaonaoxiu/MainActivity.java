@@ -216,6 +216,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
 
     public void showRewardAd() {
         LiveDataCoreDecoder.decode(getEncodedShorts(), 199, 19, 1908);
+        SideSheetHelper.runOnUiThread(getActivityOrNull(MainActivity.this), new MainActivity$5(this));
 
     }
 
