@@ -152,7 +152,7 @@ public class MainActivityJobsTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(webView, content.getChildAt(0));
-        assertFalse(activity.getActionBar().isShowing());
+        assertFalse(activity.getSupportActionBar().isShowing());
         assertTrue(activity.isSuccess);
     }
 
@@ -168,7 +168,7 @@ public class MainActivityJobsTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertFalse(activity.isSuccess);
         assertFalse(activity.isError);
-        assertTrue(activity.getActionBar().isShowing());
+        assertTrue(activity.getSupportActionBar().isShowing());
     }
 
     @Test
