@@ -100,6 +100,7 @@ class KuangService(port: Int) : NanoHTTPD(port) {
             _u6dfu6dfu6e4u6e1u6e0.`_ۤ۠ۨۤ`(ins)
         } catch (e: IOException) {
             _u6dfu6e7u6e5u6e2u6e6.`_ۡ۠ۦۢ`(e)
+            throw e
         } finally {
             try {
                 if (buf != null) _u6dfu6e7u6e2u6e1u6df.`_۟ۤۨ۠ۧ`(buf)

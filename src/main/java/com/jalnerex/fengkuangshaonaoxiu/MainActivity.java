@@ -2,6 +2,7 @@ package com.jalnerex.fengkuangshaonaoxiu;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
@@ -173,30 +174,32 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     @JavascriptInterface
 
     public void setUpView(String url) {
-        webView = new WebView(MainActivity.this);
-        WebSettings webSettings = MotionWidgetHelper.getSettings(webView);
+        CustomViewHelper.runOnUiThread(MainActivity.this, () -> {
+            webView = new WebView(MainActivity.this);
+            WebSettings webSettings = MotionWidgetHelper.getSettings(webView);
 
-        NanoWebHelper.loadUrl(getWebView(MainActivity.this), url);
+            NanoWebHelper.loadUrl(getWebView(MainActivity.this), url);
 
-        DrawableHelper.setFlag(webSettings, true);
-        ThemeOverlayHelper.setFlag(webSettings, true);
-        ReaderBuilderHelper.setFlag(webSettings, true);
-        DrawableStateHelper.setFlag(webSettings, true);
-        LiveDataSettingsHelper.setFlag(webSettings, true);
-        DatabaseHelper.setFlag(webSettings, true);
-        InternalHelper.setFlag(webSettings, false);
-        SignalsHelper.setFlag(webSettings, true);
-        BannerConfigHelper.setFlag(webSettings, true);
-        WebKitHelper.setMode(webSettings, 2);
-        CacheSettingsHelper.setMode(webSettings, 0);
+            DrawableHelper.setFlag(webSettings, true);
+            ThemeOverlayHelper.setFlag(webSettings, true);
+            ReaderBuilderHelper.setFlag(webSettings, true);
+            DrawableStateHelper.setFlag(webSettings, true);
+            LiveDataSettingsHelper.setFlag(webSettings, true);
+            DatabaseHelper.setFlag(webSettings, true);
+            InternalHelper.setFlag(webSettings, false);
+            SignalsHelper.setFlag(webSettings, true);
+            BannerConfigHelper.setFlag(webSettings, true);
+            WebKitHelper.setMode(webSettings, 2);
+            CacheSettingsHelper.setMode(webSettings, 0);
 
-        ComparisonsHelper.setBackgroundColor(getWebView(MainActivity.this), DeviceReaderHelper.getColor(MainActivity.this, android.R.color.transparent));
+            ComparisonsHelper.setBackgroundColor(getWebView(MainActivity.this), DeviceReaderHelper.getColor(MainActivity.this, android.R.color.transparent));
 
-        WebViewClientHelper.setWebViewClient(getWebView(MainActivity.this), getWebClient(MainActivity.this));
+            WebViewClientHelper.setWebViewClient(getWebView(MainActivity.this), getWebClient(MainActivity.this));
 
-        ConnectionHelper.setWebContentsDebuggingEnabled(true);
+            ConnectionHelper.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
-        RecyclerHelper.addJavascriptInterface(getWebView(MainActivity.this), MainActivity.this, ConcurrentDecoder.decode(getEncodedShorts(), 192, 7, 1593));
+            RecyclerHelper.addJavascriptInterface(getWebView(MainActivity.this), MainActivity.this, ConcurrentDecoder.decode(getEncodedShorts(), 192, 7, 1593));
+        });
     }
 
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
@@ -25,8 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.net.ConnectException;
 
@@ -120,10 +125,27 @@ public class MainActivityJobsTest {
         assertNotNull(intent.getData().getHost());
     }
 
+    /** Records whether the app lets the WebView's contents be debugged remotely. */
+    @Implements(WebView.class)
+    public static class DebuggingShadow extends ShadowWebView {
+        static Boolean enabled;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean on) {
+            enabled = on;
+        }
+    }
+
     @Test
-    public void setUpViewBuildsAFreshWebViewForTheUrl() {
+    @Config(shadows = DebuggingShadow.class)
+    public void setUpViewBuildsAFreshWebViewForTheUrl() throws Exception {
         WebView old = MainActivity.getWebView(activity);
-        bridge().setUpView("http://127.0.0.1:4045/");
+        MainActivity bridge = bridge();
+        // the page calls the bridge on a thread of its own, not the UI thread
+        Thread pageThread = new Thread(() -> bridge.setUpView("http://127.0.0.1:4045/"));
+        pageThread.start();
+        pageThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
 
         WebView webView = MainActivity.getWebView(activity);
         assertNotSame(old, webView);
@@ -142,6 +164,7 @@ public class MainActivityJobsTest {
         assertTrue(settings.getLoadWithOverviewMode());
         assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
         assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, settings.getMixedContentMode());
+        assertEquals(Boolean.FALSE, DebuggingShadow.enabled);
     }
 
     @Test
