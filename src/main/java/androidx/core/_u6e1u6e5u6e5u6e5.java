@@ -22,7 +22,7 @@ public class _u6e1u6e5u6e5u6e5 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int _۟ۦ۠ۡۡ() {
 		String str = "\u06df\u06e0\u06e5";

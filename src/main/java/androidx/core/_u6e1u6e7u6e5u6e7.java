@@ -56,7 +56,7 @@ public class _u6e1u6e7u6e5u6e7 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int _ۡۢۥۡ() {
 		String str = "\u06e6\u06e8\u06e5";

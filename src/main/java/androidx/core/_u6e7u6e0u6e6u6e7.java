@@ -22,7 +22,7 @@ public class _u6e7u6e0u6e6u6e7 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int ۥۣۧۨ() {
 		String str = "\u06e8\u06e1\u06e3";

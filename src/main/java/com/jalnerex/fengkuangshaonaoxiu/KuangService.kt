@@ -1,7 +1,7 @@
 package com.jalnerex.fengkuangshaonaoxiu
 
 import android.content.res.AssetManager
-import androidx.core.internal.view._u6e0u6e7u6e5
+import androidx.core.internal.view.InternalViewHelper
 import androidx.core.view.ViewStateHelper
 import androidx.lifecycle.viewmodel.savedstate.HexStringDecoder
 
@@ -112,7 +112,7 @@ class KuangService(port: Int) : NanoHTTPD(port) {
 
             @JvmStatic
             fun textResponse(o: Any?): Response? {
-                return if (_u6e0u6e7u6e5.`_ۨ۟ۢۨ`() >= 0) null else NanoHTTPD.newFixedLengthResponse(o as String?)
+                return if (InternalViewHelper.checkState() >= 0) null else NanoHTTPD.newFixedLengthResponse(o as String?)
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.view.AppCompatViewDecoder;
 import androidx.constraintlayout.core.motion.MotionHelper;
-import androidx.core._u6e1u6e7;
+import androidx.core.CoreToastHelper;
 import androidx.core.app.AppStateHelper;
 import androidx.core.view.ViewHelper;
 import androidx.core.view.inputmethod.InputMethodStateHelper;
@@ -71,7 +71,7 @@ class MainActivity$3 extends WebViewClient {
             setSuccess(getMainActivity(this), false);
             Logger.log(ViewHelper.getTag(), AppCompatViewDecoder.decode(getEncodedShorts(), 6, 6, 874));
             AdapterHelper.startActivity(getMainActivity(this), new Intent(getMainActivity(this), MainActivity.class));
-            _u6e1u6e7._ۣ۠ۧۤ(ViewPager2Helper.makeToast(getMainActivity(this), HexPairDecoder.decodeShorts(getEncodedShorts(), 12, 102, 2060), 1));
+            CoreToastHelper.show(ViewPager2Helper.makeToast(getMainActivity(this), HexPairDecoder.decodeShorts(getEncodedShorts(), 12, 102, 2060), 1));
         }
     }
 

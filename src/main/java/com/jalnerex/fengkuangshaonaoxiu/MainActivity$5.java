@@ -3,7 +3,7 @@ package com.jalnerex.fengkuangshaonaoxiu;
 import android.app.Activity;
 
 import androidx.coordinatorlayout.CoordinatorHelper;
-import androidx.core.internal.view._u6e0u6e7u6e5;
+import androidx.core.internal.view.InternalViewHelper;
 import androidx.core.view.ViewHelper;
 import androidx.documentfile.provider.DocumentHelper;
 import androidx.loader.LoaderStringDecoder;
@@ -51,7 +51,7 @@ class MainActivity$5 implements Runnable {
     }
 
     public static IUnityAdsShowListener getShowListenerOf(Object thiz) {
-        return (_u6e0u6e7u6e5._ۨ۟ۢۨ() < 0 ? MainActivity.getShowListener((MainActivity) thiz) : null);
+        return (InternalViewHelper.checkState() < 0 ? MainActivity.getShowListener((MainActivity) thiz) : null);
     }
 
     public static Activity getActivityOf(Object thiz) {

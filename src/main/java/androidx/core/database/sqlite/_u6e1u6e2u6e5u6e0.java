@@ -56,7 +56,7 @@ public class _u6e1u6e2u6e5u6e0 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int ۥۣۦۧ() {
 		String str = "\u06e7\u06df\u06df";

@@ -27,7 +27,7 @@ return ((int) 0xffe53608) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.res
 public static void printLine(Object printer, Object str) {
 	// Prints only when check() is non-negative. The printer must be a PrintStream or the cast
 	// throws.
-	if (androidx.core.internal.view._u6e3u6e0u6e4u6e2._۟ۡۨ() >= 0)
+	if (androidx.core.internal.view.ViewHexStringDecoder.check() >= 0)
 		((PrintStream) printer).println(str);
 }
 

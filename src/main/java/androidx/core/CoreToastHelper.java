@@ -2,12 +2,12 @@ package androidx.core;
 
 import android.widget.Toast;
 
-import com.google.android.material.dialog._u6e3u6e3u6e1u6e8;
+import com.google.android.material.dialog.DialogStateHelper;
 import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e1u6e7 {
+public class CoreToastHelper {
 	public static int ۦۧۥۥ = 0x21;
 
 	/**
@@ -26,7 +26,7 @@ public class _u6e1u6e7 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int _ۣ۟ۧۤۢ() {
 		String str = "\u06df\u06e0\u06e2";
@@ -38,8 +38,8 @@ public class _u6e1u6e7 {
 	 * Throws ClassCastException unless the argument is a Toast, and shows it only when the flag is
 	 * negative.
 	 */
-	public static void _ۣ۠ۧۤ(Object toast) {
-		int flag = _u6e3u6e3u6e1u6e8.ۥۣۧۧ();
+	public static void show(Object toast) {
+		int flag = DialogStateHelper.checkState();
 		if(flag < 0) {
 			Toast.class.cast(toast).show();
 		}

@@ -4,7 +4,7 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6e7u6e5 {
+public class InternalViewHelper {
 	public static boolean _۟ۤۥ۠ۡ;
 
 	/**
@@ -64,9 +64,9 @@ public class _u6e0u6e7u6e5 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
-	public static int _ۨ۟ۢۨ() {
+	public static int checkState() {
 		String str = "\u06e7\u06e4\u06e8";
 		int res = LookupKeyResolver.resolve((Object) str);
 		return 0xFFE53A34 ^ res;

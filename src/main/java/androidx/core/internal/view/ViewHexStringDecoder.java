@@ -4,7 +4,7 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e0u6e4u6e2 {
+public class ViewHexStringDecoder {
 	public static boolean _۟ۤۨ۠;
 
 	/**
@@ -22,9 +22,9 @@ public class _u6e3u6e0u6e4u6e2 {
 	}
 
 	/**
-	 * XORing the result with the same constant again recovers the value returned by ۥ۟۟.
+	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
-	public static int _۟ۡۨ() {
+	public static int check() {
 		String str = "\u06e3\u06e7\u06e8";
 		int res = LookupKeyResolver.resolve((Object) str);
 		return 0x1AB758 ^ res;
