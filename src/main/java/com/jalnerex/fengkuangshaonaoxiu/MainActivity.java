@@ -103,11 +103,11 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     private String adUnitRewardId = PrintStringDecoder.decodeShorts(getEncodedShorts(), 43, 16, 2190);
     boolean isUnityInterAdReady = false;
     boolean isUnityRewardAdReady = false;
-    private IUnityAdsLoadListener loadListener = new MainActivity$1(this);
+    private IUnityAdsLoadListener loadListener = new AdLoadListener(this);
 
-    private IUnityAdsShowListener showListener = new MainActivity$2(this);
+    private IUnityAdsShowListener showListener = new AdShowListener(this);
 
-    WebViewClient webClient = new MainActivity$3(this);
+    WebViewClient webClient = new GameWebViewClient(this);
 
 
     @Override
@@ -212,14 +212,14 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     @JavascriptInterface
 
     public void showInterAd() {
-        SideSheetHelper.runOnUiThread(getActivityOrNull(MainActivity.this), new MainActivity$4(this));
+        SideSheetHelper.runOnUiThread(getActivityOrNull(MainActivity.this), new ShowInterAdTask(this));
     }
 
     @JavascriptInterface
 
     public void showRewardAd() {
         LiveDataCoreDecoder.decode(getEncodedShorts(), 199, 19, 1908);
-        SideSheetHelper.runOnUiThread(getActivityOrNull(MainActivity.this), new MainActivity$5(this));
+        SideSheetHelper.runOnUiThread(getActivityOrNull(MainActivity.this), new ShowRewardAdTask(this));
 
     }
 
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     @JavascriptInterface
 
     public void ShowRate() {
-        CustomViewHelper.runOnUiThread(MainActivity.this, new MainActivity$6(this));
+        CustomViewHelper.runOnUiThread(MainActivity.this, new ShowRateTask(this));
     }
 
     @Override

@@ -16,11 +16,11 @@ import com.unity3d.services.store.core.api.ApiHelper;
 
 import kotlinx.coroutines.flow.Logger;
 
-class MainActivity$4 implements Runnable {
+class ShowInterAdTask implements Runnable {
     private static final short[] encodedShorts = {2758, 2758, 2758, 2758, 2758, 2758, 2758, 2779, 2692, 2719, 2712, 2688, 2718, 2713, 2691, 2706, 2693, 2710, 2707};
     final MainActivity this$0;
 
-    MainActivity$4(MainActivity this$0) {
+    ShowInterAdTask(MainActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -49,7 +49,7 @@ class MainActivity$4 implements Runnable {
     }
 
     public static MainActivity getMainActivityOf(Object thiz) {
-        return (ApiHelper.checkState() > 0 ? ((MainActivity$4) thiz).this$0 : null);
+        return (ApiHelper.checkState() > 0 ? ((ShowInterAdTask) thiz).this$0 : null);
     }
 
     public static Activity getActivityOf(Object thiz) {

@@ -30,11 +30,11 @@ import java.util.Objects;
 
 import okhttp3.internal.tls.TlsHelper;
 
-class MainActivity$2 implements IUnityAdsShowListener {
+class AdShowListener implements IUnityAdsShowListener {
     private static final short[] encodedShorts = {1238, 1239, 1260, 1239, 1232, 1229, 1216, 1272, 1245, 1226, 1258, 1233, 1238, 1230, 1274, 1237, 1232, 1242, 1234, 1155, 1177, 1565, 1574, 1569, 1596, 1585, 1545, 1580, 1595, 1549, 1584, 1577, 1573, 1592, 1572, 1581, 635, 634, 577, 634, 637, 608, 621, 597, 624, 615, 583, 636, 635, 611, 599, 635, 633, 612, 632, 625, 608, 625, 558, 564, 1806, 1845, 1842, 1839, 1826, 1818, 1855, 1832, 1822, 1827, 1850, 1846, 1835, 1847, 1854, 2428, 2375, 2368, 2397, 2384, 2313, 2408, 2381, 2394, 2313, 2383, 2376, 2368, 2373, 2380, 2381, 2313, 2397, 2374, 2313, 2394, 2369, 2374, 2398, 2313, 2376, 2381, 2313, 2383, 2374, 2395, 2313, 1684, 1731, 1757, 1728, 1756, 1684, 1745, 1734, 1734, 1755, 1734, 1678, 1684, 1775, 1494, 1451, 2969, 2978, 2981, 3000, 2997, 2957, 2984, 3007, 2953, 2996, 2989, 2977, 3004, 2976, 2985, 1951, 1950, 1957, 1950, 1945, 1924, 1929, 1969, 1940, 1923, 1955, 1944, 1951, 1927, 1955, 1924, 1937, 1922, 1924, 1994, 2000, 902, 957, 954, 935, 938, 914, 951, 928, 918, 939, 946, 958, 931, 959, 950};
     final MainActivity this$0;
 
-    MainActivity$2(MainActivity this$0) {
+    AdShowListener(MainActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -78,7 +78,7 @@ class MainActivity$2 implements IUnityAdsShowListener {
 
 
     public static MainActivity getMainActivity(Object thiz) {
-        return (ThemeOverlayStateHelper.checkState() <= 0 ? ((MainActivity$2) thiz).this$0 : null);
+        return (ThemeOverlayStateHelper.checkState() <= 0 ? ((AdShowListener) thiz).this$0 : null);
     }
 
     public static IUnityAdsLoadListener getLoadListener(Object thiz) {

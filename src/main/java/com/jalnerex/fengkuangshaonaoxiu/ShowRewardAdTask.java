@@ -17,11 +17,11 @@ import kotlin.jvm.JvmHelper;
 
 import kotlinx.coroutines.flow.Logger;
 
-class MainActivity$5 implements Runnable {
+class ShowRewardAdTask implements Runnable {
     private static final short[] encodedShorts = {1225, 1225, 1225, 1225, 1225, 1225, 1225, 1236, 1163, 1168, 1175, 1167, 1194, 1181, 1167, 1177, 1162, 1180, 1209, 1180};
     final MainActivity this$0;
 
-    MainActivity$5(MainActivity this$0) {
+    ShowRewardAdTask(MainActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -35,7 +35,7 @@ class MainActivity$5 implements Runnable {
 
 
     public static MainActivity getMainActivityOf(Object thiz) {
-        return (LoaderStringDecoder.getKey() > 0 ? ((MainActivity$5) thiz).this$0 : null);
+        return (LoaderStringDecoder.getKey() > 0 ? ((ShowRewardAdTask) thiz).this$0 : null);
     }
 
     public static short[] getShortsOf() {

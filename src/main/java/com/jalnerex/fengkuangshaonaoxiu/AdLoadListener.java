@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.Logger;
 
 import okhttp3.internal.tls.TlsHelper;
 
-class MainActivity$1 implements IUnityAdsLoadListener {
+class AdLoadListener implements IUnityAdsLoadListener {
     private static final short[] encodedShorts = {2125, 2125, 2125, 2125, 1112, 1123, 1124, 1145, 1140, 1069, 1100, 1129, 1150, 1069, 1131, 1132, 1124, 1121, 1128, 1129, 1069, 1145, 1122, 1069, 1121, 1122, 1132, 1129, 1069, 1132, 1129, 1069, 1131, 1122, 1151, 1069, 2548, 2467, 2493, 2464, 2492, 2548, 2481, 2470, 2470, 2491, 2470, 2542, 2548, 2447, 1986, 1983, 1095, 1148, 1147, 1126, 1131, 1107, 1142, 1121, 1111, 1130, 1139, 1151, 1122, 1150, 1143};
     final MainActivity this$0;
 
-    MainActivity$1(MainActivity this$0) {
+    AdLoadListener(MainActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -65,7 +65,7 @@ class MainActivity$1 implements IUnityAdsLoadListener {
     }
 
     public static MainActivity getMainActivity(Object thiz) {
-        return (DrawerLayoutHelper.checkState() > 0 ? ((MainActivity$1) thiz).this$0 : null);
+        return (DrawerLayoutHelper.checkState() > 0 ? ((AdLoadListener) thiz).this$0 : null);
     }
 
     public static String getAdUnitInterId(Object thiz) {

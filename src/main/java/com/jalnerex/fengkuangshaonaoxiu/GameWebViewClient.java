@@ -34,11 +34,11 @@ import kotlinx.coroutines.flow.Logger;
 
 import okhttp3.internal.InternalHelper;
 
-class MainActivity$3 extends WebViewClient {
+class GameWebViewClient extends WebViewClient {
     private static final short[] encodedShorts = {30290, -28298, 27472, 22019, 27411, 23452, 31803, -25825, 24889, 23658, 23131, -29105, 27612, 28982, -2282, -30766, 27561, 20797, -31447, -2304, -31749, 24780, 28649, 24380, 24396, 23494, 30557, 30416, -31822, 30562, 23554, -26175, -31783, 2084, 2127, 2147, 2146, 2146, 2153, 2159, 2168, 2149, 2147, 2146, 2092, 2154, 2157, 2149, 2144, 2153, 2152, 2082, 2092, 2140, 2144, 2153, 2157, 2175, 2153, 2092, 2159, 2148, 2153, 2159, 2151, 2092, 2168, 2148, 2153, 2092, 2157, 2152, 2152, 2174, 2153, 2175, 2175, 2092, 2157, 2146, 2152, 2092, 2146, 2153, 2168, 2171, 2147, 2174, 2151, 2092, 2175, 2153, 2168, 2168, 2149, 2146, 2155, 2175, 2092, 2157, 2146, 2152, 2092, 2168, 2174, 2165, 2092, 2157, 2155, 2157, 2149, 2146, 2085, 14350, 1386, 1396, 1403, 1396, 1341, 1386, 1400, 1407, 1355, 1396, 1400, 1386, -25240, -28033, 26446, 19216, 23069, -28668, -28942, -30010, 21624, 1341, 29673, 26296, 21045, -30012, 26446, 23069, -25240, -28033, 18951, 21589, -30010, 19229, 19255, -28668, -28942, 29593, -25240, -28033, 1341, 19229, 25438, -31502, 26406, 23318, -31029, 23866, -28221, -24876, 27621, 22198, -25425, -32167, 27712, -26293, 18092, -31123, 22739};
     final MainActivity this$0;
 
-    MainActivity$3(MainActivity this$0) {
+    GameWebViewClient(MainActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -97,7 +97,7 @@ class MainActivity$3 extends WebViewClient {
     }
 
     public static MainActivity getMainActivity(Object thiz) {
-        return (AppStateHelper.checkState() > 0 ? ((MainActivity$3) thiz).this$0 : null);
+        return (AppStateHelper.checkState() > 0 ? ((GameWebViewClient) thiz).this$0 : null);
     }
 
     public static short[] getEncodedShorts() {
