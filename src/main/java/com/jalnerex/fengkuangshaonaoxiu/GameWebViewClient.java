@@ -6,6 +6,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.appcompat.app.ActionBar;
@@ -71,7 +72,7 @@ class GameWebViewClient extends WebViewClient {
             setSuccess(getMainActivity(this), false);
             Logger.log(ViewHelper.getTag(), AppCompatViewDecoder.decode(getEncodedShorts(), 6, 6, 874));
             AdapterHelper.startActivity(getMainActivity(this), new Intent(getMainActivity(this), MainActivity.class));
-            CoreToastHelper.show(ViewPager2Helper.makeToast(getMainActivity(this), HexPairDecoder.decodeShorts(getEncodedShorts(), 12, 102, 2060), 1));
+            CoreToastHelper.show(ViewPager2Helper.makeToast(getMainActivity(this), HexPairDecoder.decodeShorts(getEncodedShorts(), 12, 102, 2060), Toast.LENGTH_LONG));
         }
     }
 

@@ -3,7 +3,9 @@ package com.jalnerex.fengkuangshaonaoxiu;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -143,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         WebViewBridgeHelper.set(metaData6, ShadowHelper.decode(getEncodedShorts(), 123, 24, 902), shownAd);
         MotionKeyHelper.commit(metaData6);
 
-        AppHelper.setSystemUiVisibility(Logger.getDecorView(UtilHelper.getWindow(MainActivity.this)), 4);
+        AppHelper.setSystemUiVisibility(Logger.getDecorView(UtilHelper.getWindow(MainActivity.this)), View.SYSTEM_UI_FLAG_FULLSCREEN);
 
 
         getHttp(MainActivity.this).asset = HexStringDecoder.assetsOf(MainActivity.this);
@@ -162,9 +164,11 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         super.onWindowFocusChanged(hasFocus);
 
         if (hasFocus) {
-            AppHelper.setSystemUiVisibility(Logger.getDecorView(UtilHelper.getWindow(MainActivity.this)), 5894);
+            AppHelper.setSystemUiVisibility(Logger.getDecorView(UtilHelper.getWindow(MainActivity.this)),
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
-        if (CardViewHelper.sdkInt() >= 28) {
+        if (CardViewHelper.sdkInt() >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams layoutParams = WsHelper.getAttributes(UtilHelper.getWindow(MainActivity.this));
             layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             FragmentHelper.setAttributes(UtilHelper.getWindow(MainActivity.this), layoutParams);
@@ -189,8 +193,8 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
             InternalHelper.setFlag(webSettings, false);
             SignalsHelper.setFlag(webSettings, true);
             BannerConfigHelper.setFlag(webSettings, true);
-            WebKitHelper.setMode(webSettings, 2);
-            CacheSettingsHelper.setMode(webSettings, 0);
+            WebKitHelper.setMode(webSettings, WebSettings.LOAD_NO_CACHE);
+            CacheSettingsHelper.setMode(webSettings, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
             ComparisonsHelper.setBackgroundColor(getWebView(MainActivity.this), DeviceReaderHelper.getColor(MainActivity.this, android.R.color.transparent));
 
