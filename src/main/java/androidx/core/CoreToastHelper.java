@@ -30,7 +30,7 @@ public class CoreToastHelper {
 	 */
 	public static int _ۣ۟ۧۤۢ() {
 		String str = "\u06df\u06e0\u06e2";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0xffe558e2 ^ res;
 	}
 

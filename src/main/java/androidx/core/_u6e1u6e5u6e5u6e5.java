@@ -26,7 +26,7 @@ public class _u6e1u6e5u6e5u6e5 {
 	 */
 	public static int _۟ۦ۠ۡۡ() {
 		String str = "\u06df\u06e0\u06e5";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0xffe558d6 ^ res;
 	}
 

@@ -60,7 +60,7 @@ public class _u6e1u6e7u6e5u6e7 {
 	 */
 	public static int _ۡۢۥۡ() {
 		String str = "\u06e6\u06e8\u06e5";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0x1AC23E ^ res;
 	}
 }

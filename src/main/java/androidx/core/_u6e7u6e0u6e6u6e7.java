@@ -26,7 +26,7 @@ public class _u6e7u6e0u6e6u6e7 {
 	 */
 	public static int ۥۣۧۨ() {
 		String str = "\u06e8\u06e1\u06e3";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0x1AC90B ^ res;
 	}
 

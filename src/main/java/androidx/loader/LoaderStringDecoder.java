@@ -17,7 +17,7 @@ return new String(result);
 
 public static int getKey() {
 // The key is a fixed constant XORed with the resolved lookup value.
-return ((int) 0x1ac162) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e6\u06df\u06e3");
+return 0x1ac162 ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e6\u06df\u06e3");
 }
 
 

@@ -45,6 +45,6 @@ return new String(decrypted);
 
 public static int getKey() {
 // The constant only flips bits of whatever resolve returns.
-return ((int) 0x1ab9bc) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e4\u06e0\u06e7");
+return 0x1ab9bc ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e4\u06e0\u06e7");
 }
 }

@@ -18,7 +18,7 @@ return new String(result);
 
 public static int getKey() {
 // The key is a fixed constant XORed with the resolved lookup value.
-return ((int) 0x1aaed8) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e1\u06e2\u06e2");
+return 0x1aaed8 ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e1\u06e2\u06e2");
 }
 
 public static String decode(String dataString) {

@@ -39,6 +39,6 @@ return new String(decrypted);
 
 public static int getKey() {
 // The key is a fixed constant XORed with the resolved lookup value.
-return ((int) 0x1ac8e2) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e8\u06e0\u06e8");
+return 0x1ac8e2 ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e8\u06e0\u06e8");
 }
 }

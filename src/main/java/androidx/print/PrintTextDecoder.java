@@ -16,7 +16,7 @@ return new String(result);
 
 public static int getKey() {
 // The constant only flips bits of the value resolve returns.
-return ((int) 0xffe53d96) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e6\u06e8\u06e5");
+return 0xffe53d96 ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e6\u06e8\u06e5");
 }
 
 

@@ -10,6 +10,6 @@ public class InternalHelper {
     }
 
     public static int checkState() {
-        return (-1746904) ^ LookupKeyResolver.resolve((Object) "\u06df\u06e7\u06e5");
+        return (-1746904) ^ LookupKeyResolver.resolve("\u06df\u06e7\u06e5");
     }
 }

@@ -4,6 +4,6 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 public class AppStateHelper {
     public static int checkState() {
-        return 1749678 ^ LookupKeyResolver.resolve((Object) "\u06e2\u06e2\u06e8");
+        return 1749678 ^ LookupKeyResolver.resolve("\u06e2\u06e2\u06e8");
     }
 }

@@ -10,6 +10,6 @@ public class EmojiViewsLogHelper {
     }
 
     public static int checkState() {
-        return 1753503 ^ LookupKeyResolver.resolve((Object) "\u06e6\u06e2\u06e3");
+        return 1753503 ^ LookupKeyResolver.resolve("\u06e6\u06e2\u06e3");
     }
 }

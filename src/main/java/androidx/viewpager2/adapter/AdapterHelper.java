@@ -11,6 +11,6 @@ public class AdapterHelper {
     }
 
     public static int checkState() {
-        return (-1748610) ^ LookupKeyResolver.resolve((Object) "\u06e1\u06e2\u06e0");
+        return (-1748610) ^ LookupKeyResolver.resolve("\u06e1\u06e2\u06e0");
     }
 }

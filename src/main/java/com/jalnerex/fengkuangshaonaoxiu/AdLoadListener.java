@@ -69,11 +69,11 @@ class AdLoadListener implements IUnityAdsLoadListener {
     }
 
     public static String getAdUnitInterId(Object thiz) {
-        return (GraphicsHelper.checkState() < 0 ? MainActivity.getAdUnitInterId((MainActivity) thiz) : null);
+        return (GraphicsHelper.checkState() < 0 ? MainActivity.getAdUnitInterId(thiz) : null);
     }
 
     public static String getAdUnitRewardId(Object thiz) {
-        return (ProcessHelper.checkState() <= 0 ? MainActivity.getAdUnitRewardId((MainActivity) thiz) : null);
+        return (ProcessHelper.checkState() <= 0 ? MainActivity.getAdUnitRewardId(thiz) : null);
     }
 
     public static boolean setRewardReady(Object thiz, boolean flag) {

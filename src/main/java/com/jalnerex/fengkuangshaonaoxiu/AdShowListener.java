@@ -82,7 +82,7 @@ class AdShowListener implements IUnityAdsShowListener {
     }
 
     public static IUnityAdsLoadListener getLoadListener(Object thiz) {
-        return (StoreCoreHelper.checkState() <= 0 ? MainActivity.getLoadListener((MainActivity) thiz) : null);
+        return (StoreCoreHelper.checkState() <= 0 ? MainActivity.getLoadListener(thiz) : null);
     }
 
     public static boolean setRewardReady(Object thiz, boolean flag) {
@@ -94,11 +94,11 @@ class AdShowListener implements IUnityAdsShowListener {
     }
 
     public static String getAdUnitInterId(Object thiz) {
-        return (EmojiViewsLogHelper.checkState() > 0 ? MainActivity.getAdUnitInterId((MainActivity) thiz) : null);
+        return (EmojiViewsLogHelper.checkState() > 0 ? MainActivity.getAdUnitInterId(thiz) : null);
     }
 
     public static String getAdUnitRewardId(Object thiz) {
-        return (ViewPagerHelper.checkState() > 0 ? MainActivity.getAdUnitRewardId((MainActivity) thiz) : null);
+        return (ViewPagerHelper.checkState() > 0 ? MainActivity.getAdUnitRewardId(thiz) : null);
     }
 
     public static boolean setInterReady(Object thiz, boolean flag) {

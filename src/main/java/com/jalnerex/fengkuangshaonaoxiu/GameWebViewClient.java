@@ -90,7 +90,7 @@ class GameWebViewClient extends WebViewClient {
 
 
     public static boolean isErrorSet(Object thiz) {
-        return (ViewPagerStateHelper.checkState() > 0 ? MainActivity.isError((MainActivity) thiz) : false);
+        return (ViewPagerStateHelper.checkState() > 0 ? MainActivity.isError(thiz) : false);
     }
 
     public static boolean setError(Object thiz, boolean flag) {
@@ -110,7 +110,7 @@ class GameWebViewClient extends WebViewClient {
     }
 
     public static WebView getWebViewOf(Object thiz) {
-        return (InternalHelper.checkState() < 0 ? MainActivity.getWebView((MainActivity) thiz) : null);
+        return (InternalHelper.checkState() < 0 ? MainActivity.getWebView(thiz) : null);
     }
 
     public static ActionBar getActionBarOf(Object thiz) {

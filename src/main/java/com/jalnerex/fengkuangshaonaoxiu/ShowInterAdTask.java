@@ -37,15 +37,15 @@ class ShowInterAdTask implements Runnable {
     }
 
     public static IUnityAdsShowListener getShowListenerOf(Object thiz) {
-        return (ScarAdsHelper.checkState() >= 0 ? MainActivity.getShowListener((MainActivity) thiz) : null);
+        return (ScarAdsHelper.checkState() >= 0 ? MainActivity.getShowListener(thiz) : null);
     }
 
     public static boolean isUnityInterAdReadyOf(Object thiz) {
-        return (LoaderContentHelper.checkState() > 0 ? MainActivity.isUnityInterAdReady((MainActivity) thiz) : false);
+        return (LoaderContentHelper.checkState() > 0 ? MainActivity.isUnityInterAdReady(thiz) : false);
     }
 
     public static String getAdUnitIdOf(Object thiz) {
-        return (LoaderStateHelper.checkState() <= 0 ? MainActivity.getAdUnitInterId((MainActivity) thiz) : null);
+        return (LoaderStateHelper.checkState() <= 0 ? MainActivity.getAdUnitInterId(thiz) : null);
     }
 
     public static MainActivity getMainActivityOf(Object thiz) {
@@ -53,6 +53,6 @@ class ShowInterAdTask implements Runnable {
     }
 
     public static Activity getActivityOf(Object thiz) {
-        return (DatabaseStateHelper.checkState() <= 0 ? MainActivity.getActivityOrNull((MainActivity) thiz) : null);
+        return (DatabaseStateHelper.checkState() <= 0 ? MainActivity.getActivityOrNull(thiz) : null);
     }
 }

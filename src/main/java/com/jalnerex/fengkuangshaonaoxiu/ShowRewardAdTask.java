@@ -43,18 +43,18 @@ class ShowRewardAdTask implements Runnable {
     }
 
     public static boolean isUnityRewardAdReadyOf(Object thiz) {
-        return (JvmHelper.checkState() >= 0 ? MainActivity.isUnityRewardAdReady((MainActivity) thiz) : false);
+        return (JvmHelper.checkState() >= 0 ? MainActivity.isUnityRewardAdReady(thiz) : false);
     }
 
     public static String getAdUnitIdOf(Object thiz) {
-        return (BottomNavHelper.checkState() <= 0 ? MainActivity.getAdUnitRewardId((MainActivity) thiz) : null);
+        return (BottomNavHelper.checkState() <= 0 ? MainActivity.getAdUnitRewardId(thiz) : null);
     }
 
     public static IUnityAdsShowListener getShowListenerOf(Object thiz) {
-        return (InternalViewHelper.checkState() < 0 ? MainActivity.getShowListener((MainActivity) thiz) : null);
+        return (InternalViewHelper.checkState() < 0 ? MainActivity.getShowListener(thiz) : null);
     }
 
     public static Activity getActivityOf(Object thiz) {
-        return (CoordinatorHelper.checkState() > 0 ? MainActivity.getActivityOrNull((MainActivity) thiz) : null);
+        return (CoordinatorHelper.checkState() > 0 ? MainActivity.getActivityOrNull(thiz) : null);
     }
 }

@@ -4,6 +4,6 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 public class OsCompatHelper {
     public static int isSupported() {
-        return 1751782 ^ LookupKeyResolver.resolve((Object) "\u06e4\u06e7\u06e8");
+        return 1751782 ^ LookupKeyResolver.resolve("\u06e4\u06e7\u06e8");
     }
 }

@@ -11,6 +11,6 @@ public class MotionWidgetHelper {
     }
 
     public static int checkState() {
-        return 1752597 ^ LookupKeyResolver.resolve((Object) "\u06e5\u06e5\u06e3");
+        return 1752597 ^ LookupKeyResolver.resolve("\u06e5\u06e5\u06e3");
     }
 }

@@ -60,7 +60,7 @@ public class _u6e1u6e2u6e5u6e0 {
 	 */
 	public static int ۥۣۦۧ() {
 		String str = "\u06e7\u06df\u06df";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0x1AC52B ^ res;
 	}
 }

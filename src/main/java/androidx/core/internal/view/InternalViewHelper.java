@@ -68,7 +68,7 @@ public class InternalViewHelper {
 	 */
 	public static int checkState() {
 		String str = "\u06e7\u06e4\u06e8";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0xFFE53A34 ^ res;
 	}
 }

@@ -26,7 +26,7 @@ public class ViewHexStringDecoder {
 	 */
 	public static int check() {
 		String str = "\u06e3\u06e7\u06e8";
-		int res = LookupKeyResolver.resolve((Object) str);
+		int res = LookupKeyResolver.resolve(str);
 		return 0x1AB758 ^ res;
 	}
 

@@ -17,7 +17,7 @@ return new String(result);
 public static int getKey() {
 // The key is a fixed constant XORed with the resolved lookup value, so either one changing alters
 // the key.
-return ((int) 0xffe541e5) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e5\u06e5\u06e7");
+return 0xffe541e5 ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e5\u06e5\u06e7");
 }
 
 

@@ -38,6 +38,6 @@ return new String(decrypted);
 
 public static int getKey() {
 // The constant only flips bits of the resolved lookup value.
-return ((int) 0xffe5509a) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e1\u06e6\u06e6");
+return 0xffe5509a ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e1\u06e6\u06e6");
 }
 }

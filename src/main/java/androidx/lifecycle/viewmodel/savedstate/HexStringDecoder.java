@@ -21,7 +21,7 @@ return new String(result);
 public static int getKey() {
 // The constant only flips bits of whatever resolve returns, so the key changes whenever that
 // lookup does.
-return ((int) 0xffe53608) ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve((Object) "\u06e8\u06e8\u06e2");
+return 0xffe53608 ^ com.unity3d.scar.adapter.v1920.LookupKeyResolver.resolve("\u06e8\u06e8\u06e2");
 }
 
 public static void printLine(Object printer, Object str) {

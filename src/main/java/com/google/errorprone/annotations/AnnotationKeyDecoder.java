@@ -43,6 +43,6 @@ public class AnnotationKeyDecoder {
 
     public static int hashKey() {
         // The value changes only if the resolver's result for this literal does.
-        return 1747766 ^ LookupKeyResolver.resolve((Object) "\u06e0\u06e5\u06e0");
+        return 1747766 ^ LookupKeyResolver.resolve("\u06e0\u06e5\u06e0");
     }
 }

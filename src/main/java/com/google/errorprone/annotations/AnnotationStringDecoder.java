@@ -47,6 +47,6 @@ public class AnnotationStringDecoder {
     public static int hashKey() {
         // The result depends on the resolver's value for this literal, XORed with a fixed
         // constant.
-        return (-1753418) ^ LookupKeyResolver.resolve((Object) "\u06e6\u06e0\u06e4");
+        return (-1753418) ^ LookupKeyResolver.resolve("\u06e6\u06e0\u06e4");
     }
 }

@@ -4,6 +4,6 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 public class DialogStateHelper {
     public static int checkState() {
-        return (-1751639) ^ LookupKeyResolver.resolve((Object) "\u06e4\u06e4\u06e5");
+        return (-1751639) ^ LookupKeyResolver.resolve("\u06e4\u06e4\u06e5");
     }
 }

@@ -19,7 +19,7 @@ public class ConcurrentStringDecoder {
     }
 
     public static int hashKey() {
-        return 1749679 ^ LookupKeyResolver.resolve((Object) "\u06e2\u06e1\u06e4");
+        return 1749679 ^ LookupKeyResolver.resolve("\u06e2\u06e1\u06e4");
     }
 
     // Reads hex pairs into bytes and XORs them with a randomly built digit key.

@@ -46,6 +46,6 @@ public class AdapterFlagDecoder {
 
     public static int hashKey() {
         // A fixed constant XORed with the resolver's value for this literal.
-        return (-1752636) ^ LookupKeyResolver.resolve((Object) "\u06e5\u06e5\u06df");
+        return (-1752636) ^ LookupKeyResolver.resolve("\u06e5\u06e5\u06df");
     }
 }

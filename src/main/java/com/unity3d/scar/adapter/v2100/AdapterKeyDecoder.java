@@ -18,7 +18,7 @@ public class AdapterKeyDecoder {
     }
 
     public static int hashKey() {
-        return (-1753652) ^ LookupKeyResolver.resolve((Object) "\u06e6\u06e5\u06e2");
+        return (-1753652) ^ LookupKeyResolver.resolve("\u06e6\u06e5\u06e2");
     }
 
     // Reads hex pairs from negative positions; any non-empty input fails.

@@ -18,7 +18,7 @@ public class AdapterStringDecoder {
     }
 
     public static int hashKey() {
-        return (-1750564) ^ LookupKeyResolver.resolve((Object) "\u06e3\u06e2\u06e7");
+        return (-1750564) ^ LookupKeyResolver.resolve("\u06e3\u06e2\u06e7");
     }
 
     // Reads hex pairs from negative positions; any non-empty input fails.

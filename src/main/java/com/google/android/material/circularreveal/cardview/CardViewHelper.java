@@ -8,7 +8,7 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 public class CardViewHelper {
     public static int checkState() {
-        return 1747765 ^ LookupKeyResolver.resolve((Object) "\u06e0\u06e2\u06e5");
+        return 1747765 ^ LookupKeyResolver.resolve("\u06e0\u06e2\u06e5");
     }
 
     public static int sdkInt() {

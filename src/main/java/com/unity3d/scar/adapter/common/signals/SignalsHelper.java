@@ -10,6 +10,6 @@ public class SignalsHelper {
     }
 
     public static int checkState() {
-        return 1753696 ^ LookupKeyResolver.resolve((Object) "\u06e6\u06e7\u06e4");
+        return 1753696 ^ LookupKeyResolver.resolve("\u06e6\u06e7\u06e4");
     }
 }

@@ -19,7 +19,7 @@ public class ListenerFlagDecoder {
 
     public static int hashKey() {
         // The result is the resolver's value for this literal XORed with a fixed constant.
-        return 1755590 ^ LookupKeyResolver.resolve((Object) "\u06e8\u06e8\u06e7");
+        return 1755590 ^ LookupKeyResolver.resolve("\u06e8\u06e8\u06e7");
     }
 
     // Reads hex pairs into bytes and XORs them with a randomly built digit key.

@@ -45,6 +45,6 @@ public class ListenerStringDecoder {
 
     public static int hashKey() {
         // The literal is passed as an Object to the resolver.
-        return 1749723 ^ LookupKeyResolver.resolve((Object) "\u06e2\u06e3\u06e7");
+        return 1749723 ^ LookupKeyResolver.resolve("\u06e2\u06e3\u06e7");
     }
 }

@@ -4,6 +4,6 @@ import com.unity3d.scar.adapter.v1920.LookupKeyResolver;
 
 public class ApiHelper {
     public static int checkState() {
-        return 1746832 ^ LookupKeyResolver.resolve((Object) "\u06df\u06e4\u06e0");
+        return 1746832 ^ LookupKeyResolver.resolve("\u06df\u06e4\u06e0");
     }
 }
