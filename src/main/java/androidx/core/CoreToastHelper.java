@@ -39,8 +39,7 @@ public class CoreToastHelper {
 	 * negative.
 	 */
 	public static void show(Object toast) {
-		int flag = DialogStateHelper.checkState();
-		if(flag < 0) {
+		if (DialogStateHelper.checkState() < 0) {
 			Toast.class.cast(toast).show();
 		}
 	}

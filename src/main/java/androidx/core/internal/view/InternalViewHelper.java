@@ -67,8 +67,6 @@ public class InternalViewHelper {
 	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int checkState() {
-		String str = "\u06e7\u06e4\u06e8";
-		int res = LookupKeyResolver.resolve(str);
-		return 0xFFE53A34 ^ res;
+		return 0xFFE53A34 ^ LookupKeyResolver.resolve("\u06e7\u06e4\u06e8");
 	}
 }

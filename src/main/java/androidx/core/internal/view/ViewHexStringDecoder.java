@@ -25,9 +25,7 @@ public class ViewHexStringDecoder {
 	 * XORing the result with the same constant again recovers the value returned by LookupKeyResolver.resolve.
 	 */
 	public static int check() {
-		String str = "\u06e3\u06e7\u06e8";
-		int res = LookupKeyResolver.resolve(str);
-		return 0x1AB758 ^ res;
+		return 0x1AB758 ^ LookupKeyResolver.resolve("\u06e3\u06e7\u06e8");
 	}
 
 	public static String _ۣۧۤۡ(String encodedString) {
