@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.net.ConnectException;
 
-/** The jobs the page's bridge, the ad service and the WebView start, each through the app's own joins. */
+/** The jobs the page's bridge, the ad service and the WebView start, each through the app's own code. */
 @RunWith(AppTestRunner.class)
 public class MainActivityJobsTest {
     private ActivityController<MainActivity> controller;
